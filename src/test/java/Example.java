@@ -57,7 +57,7 @@ public class Example {
 
         String path = "file:///example.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        IjkVideoView video = new IjkVideoView(activity);
+        IjkVideoView video = new IjkVideoView(activity, null);
         d_2.l(video, (IMediaPlayer.OnCompletionListener) player -> System.out.println("J9 video completed on " + player));
         video.setVideoPath(path);
         video.start();
@@ -65,8 +65,8 @@ public class Example {
 
         System.out.println("J10 g: \"" + d_2.g("text") + "\", g(null): \"" + d_2.g(null) + "\"");
         d_2.n(new MySettings(activity), 3);
-        System.out.println("J11 saved category index: " + activity.getSharedPreferences(MySettings.PREFERENCES,
-                Context.MODE_PRIVATE).getInt(MySettings.CATEGORY_INDEX, -1));
+        System.out.println("J11 saved category index: " + activity.getSharedPreferences("settings",
+                Context.MODE_PRIVATE).getInt("categoryIndex", -1));
         FrameLayout layout = new FrameLayout(activity);
         d_2.k(layout, true);
         System.out.println("J12 keep screen on: " + layout.getKeepScreenOn());

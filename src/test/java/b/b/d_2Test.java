@@ -130,7 +130,7 @@ public class d_2Test {
     public void tellsTheListenerWhenTheVideoEnds() {
         String path = "file:///video.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        IjkVideoView video = new IjkVideoView(activity);
+        IjkVideoView video = new IjkVideoView(activity, null);
         List<IMediaPlayer> completed = new ArrayList<>();
         d_2.l(video, (IMediaPlayer.OnCompletionListener) completed::add);
         video.setVideoPath(path);
@@ -150,8 +150,8 @@ public class d_2Test {
     @Test
     public void savesTheCategoryIndex() {
         d_2.n(new MySettings(activity), 4);
-        assertEquals(4, activity.getSharedPreferences(MySettings.PREFERENCES, Context.MODE_PRIVATE)
-                .getInt(MySettings.CATEGORY_INDEX, -1));
+        assertEquals(4, activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getInt("categoryIndex", -1));
     }
 
     @Test

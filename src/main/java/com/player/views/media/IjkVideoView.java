@@ -18,10 +18,6 @@ public class IjkVideoView extends FrameLayout {
     private boolean prepared;
     private boolean startRequested;
 
-    public IjkVideoView(Context context) {
-        this(context, null);
-    }
-
     public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         player.setOnPreparedListener(mp -> {
