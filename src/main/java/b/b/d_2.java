@@ -224,22 +224,21 @@ public final class d_2 {
     public static String h(short[] data,int offset,int len,int key){
         // The result length is exactly len. A len of 0 gives an empty string, and a negative len
         // throws NegativeArraySizeException before any element is read.
-        char[] arrayOfChar = new char[len];
+        char[] chars = new char[len];
         // Every index from offset to offset + len - 1 must be inside data, or the loop throws
         // ArrayIndexOutOfBoundsException partway through and no string is returned.
         for (int index = 0; index < len; index++) {
             // The short is sign-extended to int before the XOR, so a negative element has its high
-            // bits set. The char cast on the next line keeps only the low 16 bits. Example:
+            // bits set. The char cast keeps only the low 16 bits. Example:
             // element -1 is 0xFFFFFFFF as an int; XOR key 0x10 gives 0xFFFFFFEF, which becomes
             // char 0xFFEF.
-            int n = data[(offset + index)]^key;
             // Example: data {0, 0x4B, 0x4A}, offset 1, len 2 and key 3 give 0x4B^3 = 0x48 and
             // 0x4A^3 = 0x49, so the result is the two-character string "HI".
-            arrayOfChar[index] = (char)n;
+            chars[index] = (char)(data[offset + index]^key);
         }
         // A new String is built from the filled array, so later changes to data do not affect
         // strings already returned.
-        return new String(arrayOfChar);
+        return new String(chars);
     }
     /**
      * The index goes to MySettings.saveCategoryIndex without any bounds check here, so any
