@@ -178,7 +178,7 @@ public final class d_2 {
      * wrong type, the call throws before RVListView.a's method a runs.
      */
     public static void c(Object listener,Object view,Object child){
-        ((RVListView.a)listener).a((View)view,((View)child));
+        ((RVListView.a)listener).a((View)view,(View)child);
     }
     /**
      * Always returns the fixed value 3924; no argument or field affects it.
