@@ -39,41 +39,41 @@ public class Example {
     public void run() {
         h activity = Robolectric.buildActivity(h.class).setup().get();
 
-        System.out.println("J1 dimen0000: " + activity.getResources().getDimension(d_2.abc_action_bar_content_inset_material)
+        System.out.println("dimen0000: " + activity.getResources().getDimension(d_2.abc_action_bar_content_inset_material)
                 + "px, drawable: " + activity.getDrawable(d_2.abc_action_bar_content_inset_with_nav));
-        System.out.println("J2 h: " + d_2.h(new short[] {0, 0x4B, 0x4A}, 1, 2, 3));
-        System.out.println("J3 e: " + d_2.e());
-        d_2.c((RVListView.a) (view, child) -> System.out.println("J4 listener told of " + view + " and " + child),
+        System.out.println("h: " + d_2.h(new short[] {0, 0x4B, 0x4A}, 1, 2, 3));
+        System.out.println("e: " + d_2.e());
+        d_2.c((RVListView.a) (view, child) -> System.out.println("list listener told of " + view + " and " + child),
                 new RVListView(activity, null), new TextView(activity));
         TextView text = new TextView(activity);
         d_2.d(text, View.INVISIBLE);
-        System.out.println("J5 visibility: " + text.getVisibility() + " (View.INVISIBLE is " + View.INVISIBLE + ")");
+        System.out.println("visibility: " + text.getVisibility() + " (View.INVISIBLE is " + View.INVISIBLE + ")");
         SurfaceView surface = new SurfaceView(activity);
         d_2.f(new AndroidMediaPlayer(), surface.getHolder());
-        System.out.println("J6 display bound to " + surface.getHolder());
-        System.out.println("J7 j: " + d_2.j((c.e.b.a) () -> "text from the source"));
+        System.out.println("display bound to " + surface.getHolder());
+        System.out.println("j: " + d_2.j((c.e.b.a) () -> "text from the source"));
         d_2.i(activity, android.R.layout.simple_list_item_1);
-        System.out.println("J8 content: " + activity.findViewById(android.R.id.text1));
+        System.out.println("content: " + activity.findViewById(android.R.id.text1));
 
         String path = "file:///example.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
         IjkVideoView video = new IjkVideoView(activity, null);
-        d_2.l(video, (IMediaPlayer.OnCompletionListener) player -> System.out.println("J9 video completed on " + player));
+        d_2.l(video, (IMediaPlayer.OnCompletionListener) player -> System.out.println("video completed on " + player));
         video.setVideoPath(path);
         video.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 
-        System.out.println("J10 g: \"" + d_2.g("text") + "\", g(null): \"" + d_2.g(null) + "\"");
+        System.out.println("g: \"" + d_2.g("text") + "\", g(null): \"" + d_2.g(null) + "\"");
         d_2.n(new MySettings(activity), 3);
-        System.out.println("J11 saved category index: " + activity.getSharedPreferences("settings",
+        System.out.println("saved category index: " + activity.getSharedPreferences("settings",
                 Context.MODE_PRIVATE).getInt("categoryIndex", -1));
         FrameLayout layout = new FrameLayout(activity);
         d_2.k(layout, true);
-        System.out.println("J12 keep screen on: " + layout.getKeepScreenOn());
-        System.out.println("J13 b: " + d_2.b(new StringBuilder("ab"), "cd"));
+        System.out.println("keep screen on: " + layout.getKeepScreenOn());
+        System.out.println("b: " + d_2.b(new StringBuilder("ab"), "cd"));
         ImageView image = new ImageView(activity);
         image.setLayoutParams(new ViewGroup.LayoutParams(40, 30));
         ViewGroup.LayoutParams params = d_2.m(image);
-        System.out.println("J14 layout params: " + params.width + "x" + params.height);
+        System.out.println("layout params: " + params.width + "x" + params.height);
     }
 }
